@@ -5,8 +5,6 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent
 {
-  private final TextView view;
-
   public Label(ComponentContainer container)
   {
     this(container, new TextView(container.$form()));
@@ -15,16 +13,15 @@ public class Label extends AndroidViewComponent
   Label(ComponentContainer container, TextView view)
   {
     super(container, view);
-    this.view = view;
   }
 
   public void Text(String text)
   {
-    view.setText(text);
+    ((TextView) getView()).setText(text);
   }
 
   public void FontSize(float size)
   {
-    view.setTextSize(size);
+    ((TextView) getView()).setTextSize(size);
   }
 }
