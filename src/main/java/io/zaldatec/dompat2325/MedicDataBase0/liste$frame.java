@@ -1116,8 +1116,6 @@ public class liste$frame extends ModuleBody
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (1 == 0)
-        return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
