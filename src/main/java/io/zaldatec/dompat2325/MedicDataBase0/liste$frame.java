@@ -774,7 +774,7 @@ public class liste$frame extends ModuleBody
     // The symbol-environment query needs a Symbol. Anything else, null included, is rejected here,
     // before apply1 would attempt the cast.
     case 6:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -852,7 +852,7 @@ public class liste$frame extends ModuleBody
     // Selector 4 also appears in match2, so the same procedure accepts one or two arguments. Both
     // forms require a Symbol first.
     case 4:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -938,7 +938,7 @@ public class liste$frame extends ModuleBody
     // Only a liste instance is accepted for this selector. A null or any other object gets the
     // position-1 rejection code.
     case 13:
-      if ((arg instanceof liste))
+      if (arg instanceof liste)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1020,7 +1020,7 @@ public class liste$frame extends ModuleBody
     switch (method.selector)
     {
     case 7:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1036,7 +1036,7 @@ public class liste$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -1048,7 +1048,7 @@ public class liste$frame extends ModuleBody
     // Two-argument variant of selector 4. It shares the Symbol check on the first argument with
     // the one-argument case in match1.
     case 4:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
