@@ -151,7 +151,8 @@ public class liste extends Form
     {"liste", "Label", "Étiquette32"},
     {"liste", "Label", "Étiquette33"},
     {"liste", "SideMenuLayout", "Disposition_du_menu_latéral1", "OnMenuItemClick"},
-    {"liste", "ActivityStarter", "ActivityStarter1"},  };
+    {"liste", "ActivityStarter", "ActivityStarter1"}
+  };
 
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
