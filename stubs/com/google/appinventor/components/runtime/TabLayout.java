@@ -24,7 +24,7 @@ public class TabLayout extends AndroidViewComponent
       TextView tab = new TextView(getView().getContext());
       tab.setText(this.titles[index]);
       tab.setOnClickListener(view -> SelectTab(position));
-      ((LinearLayout) getView()).addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+      ((LinearLayout) getView()).addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
   }
 

@@ -1,5 +1,6 @@
 package io.zaldatec.dompat2325.MedicDataBase0;
 
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
@@ -772,7 +773,7 @@ public class liste extends Form
 
   static Object lambda16()
   {
-    liste.Disposition_verticale1.BackgroundColor(0xFFFFFFFF);
+    liste.Disposition_verticale1.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1360,7 +1361,7 @@ public class liste extends Form
 
   static Object lambda114()
   {
-    liste.Disposition_verticale2.BackgroundColor(0xFFFFFFFF);
+    liste.Disposition_verticale2.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
@@ -1408,7 +1409,7 @@ public class liste extends Form
 
   static Object lambda122()
   {
-    liste.Disposition_verticale3.BackgroundColor(0xFFFFFFFF);
+    liste.Disposition_verticale3.BackgroundColor(Color.WHITE);
     return Values.empty;
   }
 
